@@ -1,0 +1,5 @@
+package com.tutorial.kingsoft.office;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
