@@ -68,7 +68,7 @@ public class SoftwareAreasListActivity extends ListActivity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_softwareareas);
-		AdView mAdView = (AdView) findViewById(R.id.adView);
+		AdView mAdView = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
 		// get software id
@@ -93,10 +93,10 @@ public class SoftwareAreasListActivity extends ListActivity {
 				// on selecting a software area
 				// launching the shortcut list of that area
 				Intent i = new Intent(getApplicationContext(), ShortCutListActivity.class);
-				TextView software_id = (TextView) view.findViewById(R.id.album_id);
-				TextView softwareareas_id = (TextView) view.findViewById(R.id.song_id);
+				TextView software_id = view.findViewById(R.id.album_id);
+				TextView softwareareas_id = view.findViewById(R.id.song_id);
 
-				TextView software_name = (TextView) view.findViewById(R.id.album_name);
+				TextView software_name = view.findViewById(R.id.album_name);
 						
 				
 				
