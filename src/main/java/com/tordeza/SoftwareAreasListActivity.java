@@ -355,21 +355,18 @@ public class SoftwareAreasListActivity extends ListActivity {
 			    // applies.
 			    ex.printStackTrace();
 			}
-		    
-			JSONObject jObj = jsonObj;
 
-			
-			if (jObj != null) {
+			if (jsonObj != null) {
 				// This local shadows the field. It holds the matched entry's id, which equals the
 				// field's value after a successful match.
 				String software_id;
 				try {
-					software_id = jObj.getString(TAG_ID);
+					software_id = jsonObj.getString(TAG_ID);
 					
 					// This is written on the background thread and read by onPostExecute for the
 					// title. It stays null if any lookup here throws.
-					software_name = jObj.getString(TAG_SOFTWARE);
-					softwareareas = jObj.getJSONArray(TAG_SOFTWAREAREAS);
+					software_name = jsonObj.getString(TAG_SOFTWARE);
+					softwareareas = jsonObj.getJSONArray(TAG_SOFTWAREAREAS);
 					
 					// looping through all software areas
 					if(softwareareas!=null)

@@ -122,8 +122,6 @@ public class SoftwareListActivity extends ListActivity {
 		 * */
 		protected String doInBackground(String... args) {
 
-			new ArrayList<HashMap<String, String>>();
-
 			JSONArray jsonArr = new JSONArray();
 
 			try {
