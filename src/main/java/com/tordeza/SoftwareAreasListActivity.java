@@ -32,7 +32,7 @@ import org.json.JSONObject;
 
 /**
  * Shows the areas of one software entry. The entry's id arrives as the "software_id" extra, and
- * its areas are built in memory in LoadTracks rather than fetched.
+ * its areas are built in memory in LoadSoftwareAreas rather than fetched.
  */
 public class SoftwareAreasListActivity extends ListActivity {
 	// Progress Dialog
@@ -80,7 +80,7 @@ public class SoftwareAreasListActivity extends ListActivity {
 		softwareAreasList = new ArrayList<HashMap<String, String>>();
 
 		// Loading software areas in Background Thread
-		new LoadTracks().execute();
+		new LoadSoftwareAreas().execute();
 		
 		// get listview
 		ListView lv = getListView();
@@ -93,22 +93,22 @@ public class SoftwareAreasListActivity extends ListActivity {
 				// on selecting a software area
 				// launching the shortcut list of that area
 				Intent i = new Intent(getApplicationContext(), ShortCutListActivity.class);
-				TextView software_id = view.findViewById(R.id.album_id);
-				TextView softwareareas_id = view.findViewById(R.id.song_id);
+				TextView software_id_view = view.findViewById(R.id.album_id);
+				TextView softwarearea_id_view = view.findViewById(R.id.song_id);
 
-				TextView software_name = view.findViewById(R.id.album_name);
+				TextView softwarearea_name_view = view.findViewById(R.id.album_name);
 						
 				
 				
-				String category_id = software_id.getText().toString();
-				String softwareareas_ids = softwareareas_id.getText().toString();
-				String category_name = software_name.getText().toString();
+				String software_id = software_id_view.getText().toString();
+				String softwarearea_id = softwarearea_id_view.getText().toString();
+				String category_name = softwarearea_name_view.getText().toString();
 				
 				// sending data to shortcuts
-				i.putExtra("software_id", category_id);
+				i.putExtra("software_id", software_id);
 				// The area id comes from R.id.song_id, which the adapter binds to TAG_ID, the
 				// area's own id, not its display number.
-				i.putExtra("software_area_id", softwareareas_ids);
+				i.putExtra("software_area_id", softwarearea_id);
 				// category_name is the clicked area's name (R.id.album_name is bound to TAG_NAME),
 				// not the software name.
 				i.putExtra("category_name", category_name);
@@ -127,7 +127,7 @@ public class SoftwareAreasListActivity extends ListActivity {
 	/**
 	 * Background Async Task to load all areas of the selected software
 	 * */
-	class LoadTracks extends AsyncTask<String, String, String> {
+	class LoadSoftwareAreas extends AsyncTask<String, String, String> {
 
 		/**
 		 * Before starting background thread Show Progress Dialog
@@ -244,17 +244,17 @@ public class SoftwareAreasListActivity extends ListActivity {
 		        
 		        JSONArray jsonMicrosoftOutLook = new JSONArray();
 		        
+		        JSONObject jsonSong51 = new JSONObject();     
+		        jsonSong51.put("id", "51");
+		        jsonSong51.put("softwareareas", "The basic function of the desktop widget");
+		        jsonSong51.put("areascount", "6");
+		        jsonMicrosoftOutLook.put(jsonSong51);
+		        
 		        JSONObject jsonSong52 = new JSONObject();     
-		        jsonSong52.put("id", "51");
-		        jsonSong52.put("softwareareas", "The basic function of the desktop widget");
+		        jsonSong52.put("id", "52");
+		        jsonSong52.put("softwareareas", "How to add a desktop widget?");
 		        jsonSong52.put("areascount", "6");
 		        jsonMicrosoftOutLook.put(jsonSong52);
-		        
-		        JSONObject jsonSong53 = new JSONObject();     
-		        jsonSong53.put("id", "52");
-		        jsonSong53.put("softwareareas", "How to add a desktop widget?");
-		        jsonSong53.put("areascount", "6");
-		        jsonMicrosoftOutLook.put(jsonSong53);
 		              
 		        jsonObjMicrosoftOutlook.put("softwarearea", jsonMicrosoftOutLook);
 
@@ -320,11 +320,11 @@ public class SoftwareAreasListActivity extends ListActivity {
 		        
 		        JSONArray jsonTables8 = new JSONArray();
 		        
-		        JSONObject jsonSong58 = new JSONObject();     
-		        jsonSong58.put("id", "462");
-		        jsonSong58.put("softwareareas", "Kingsoft Presentation for Android");
-		        jsonSong58.put("areascount", "6");
-		        jsonTables8.put(jsonSong58);
+		        JSONObject jsonSong462 = new JSONObject();     
+		        jsonSong462.put("id", "462");
+		        jsonSong462.put("softwareareas", "Kingsoft Presentation for Android");
+		        jsonSong462.put("areascount", "6");
+		        jsonTables8.put(jsonSong462);
 		              
 		        jsonWordPressJson.put("softwarearea", jsonTables8);
 
@@ -338,8 +338,8 @@ public class SoftwareAreasListActivity extends ListActivity {
 				for(int i = 0; i< jsonArrAll.length(); i++)
 				{
 					JSONObject c = jsonArrAll.getJSONObject(i);
-					String album_id_json = c.getString(TAG_ID);
-					if(software_id.equals(album_id_json))
+					String software_id_json = c.getString(TAG_ID);
+					if(software_id.equals(software_id_json))
 					{
 						
 						jsonObj = jsonArrAll.getJSONObject(i);

@@ -41,7 +41,7 @@ public class SoftwareListActivity extends ListActivity {
 	/**
 	 * Rows for the list adapter, filled in doInBackground and bound only after it returns.
 	 */
-	ArrayList<HashMap<String, String>> shortwarelist;
+	ArrayList<HashMap<String, String>> softwareList;
 
 	// software JSONArray
 	JSONArray software = null;
@@ -65,10 +65,10 @@ public class SoftwareListActivity extends ListActivity {
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
 		// Hashmap for ListView
-		shortwarelist = new ArrayList<HashMap<String, String>>();
+		softwareList = new ArrayList<HashMap<String, String>>();
 
 		// Loading software list in Background Thread
-		new LoadAlbums().execute();
+		new LoadSoftwares().execute();
 
 		// Get listview
 		ListView lv = getListView();
@@ -102,7 +102,7 @@ public class SoftwareListActivity extends ListActivity {
 	/**
 	 * Background Async Task to load the software list
 	 * */
-	class LoadAlbums extends AsyncTask<String, String, String> {
+	class LoadSoftwares extends AsyncTask<String, String, String> {
 
 		/**
 		 * Before starting background thread Show Progress Dialog
@@ -203,7 +203,7 @@ public class SoftwareListActivity extends ListActivity {
 						// Storing each json item in a variable
 						String id = c.getString(TAG_ID);
 						String name = c.getString(TAG_NAME);
-						String songs_count = c.getString(TAG_SOFTWARE_COUNT);
+						String software_count = c.getString(TAG_SOFTWARE_COUNT);
 						String imagesource = c.getString(TAG_IMAGE);
 						// creating new HashMap
 						HashMap<String, String> map = new HashMap<String, String>();
@@ -211,11 +211,11 @@ public class SoftwareListActivity extends ListActivity {
 						// adding each child node to HashMap key => value
 						map.put(TAG_ID, id);
 						map.put(TAG_NAME, name);
-						map.put(TAG_SOFTWARE_COUNT, songs_count);
+						map.put(TAG_SOFTWARE_COUNT, software_count);
 						map.put(TAG_IMAGE, imagesource);
 
 						// adding HashList to ArrayList
-						shortwarelist.add(map);
+						softwareList.add(map);
 					}
 				}
 
@@ -241,7 +241,7 @@ public class SoftwareListActivity extends ListActivity {
 					 * Updating parsed JSON data into ListView
 					 * */
 					ListAdapter adapter = new SimpleAdapter(
-							SoftwareListActivity.this, shortwarelist,
+							SoftwareListActivity.this, softwareList,
 							R.layout.list_item_softwares,
 							new String[] { TAG_ID, TAG_IMAGE, TAG_NAME,
 									TAG_SOFTWARE_COUNT }, new int[] {
