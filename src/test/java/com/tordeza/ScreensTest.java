@@ -70,7 +70,7 @@ public class ScreensTest {
 		assertEquals("Permission", text(first, R.id.software_name));
 		assertEquals("10", text(first, R.id.softwares_count));
 		assertEquals("Kingsoft Presentation for Android", text(row(activity, 7), R.id.software_name));
-		ImageView image = (ImageView) first.findViewById(R.id.img);
+		ImageView image = first.findViewById(R.id.img);
 		assertEquals(R.drawable.project, shadowOf(image.getDrawable()).getCreatedFromResId());
 	}
 
